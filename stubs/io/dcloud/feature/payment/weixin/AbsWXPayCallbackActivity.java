@@ -1,39 +1,14 @@
-// Stand-in for the outside app SDK's WeChat Pay callback: the real WeChat OpenSDK unpacks
-// WeChat's answer, which goes on unchanged to the payment service's listener.
+// Stand-in for the outside app SDK's WeChat Pay callback: the login callback's path through the
+// real WeChat OpenSDK, with the pay result going on unchanged to the payment service's listener.
 package io.dcloud.feature.payment.weixin;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
-public abstract class AbsWXPayCallbackActivity extends Activity implements IWXAPIEventHandler {
-    /** Set by the payment service that waits for the payment result. */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+    /** Set by the payment service that waits for the payment result; hides the login service's. */
     public static IWXAPIEventHandler wxEventHandler;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        handle(getIntent());
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        handle(intent);
-    }
-
-    private void handle(Intent intent) {
-        WXAPIFactory.createWXAPI(this, null).handleIntent(intent, this);
-        finish();
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-    }
 
     @Override
     public void onResp(BaseResp resp) {
